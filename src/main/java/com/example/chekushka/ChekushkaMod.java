@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -40,10 +39,10 @@ public class ChekushkaMod {
         TABS.register("main",
                 () -> CreativeModeTab.builder()
                         .title(Component.translatable("itemGroup.chekushka.tab"))
-                        .icon(() -> new ItemStack((ItemLike) ModItems.VODKA_CHEKUSHKA.get()))
+                        .icon(() -> new ItemStack(ModItems.VODKA_CHEKUSHKA.get()))
                         .displayItems((params, output) -> {
-                            output.accept((ItemLike) ModItems.EMPTY_CHEKUSHKA.get());
-                            output.accept((ItemLike) ModItems.VODKA_CHEKUSHKA.get());
+                            output.accept(ModItems.EMPTY_CHEKUSHKA.get());
+                            output.accept(ModItems.VODKA_CHEKUSHKA.get());
                         })
                         .build()
         );
@@ -63,8 +62,8 @@ public class ChekushkaMod {
 
     private void addToBncTab(BuildCreativeModeTabContentsEvent event) {
         if (event.getTabKey().equals(BNC_TAB)) {
-            event.accept(new ItemStack((ItemLike) ModItems.EMPTY_CHEKUSHKA.get()));
-            event.accept(new ItemStack((ItemLike) ModItems.VODKA_CHEKUSHKA.get()));
+            event.accept(new ItemStack(ModItems.EMPTY_CHEKUSHKA.get()));
+            event.accept(new ItemStack(ModItems.VODKA_CHEKUSHKA.get()));
         }
     }
 }
